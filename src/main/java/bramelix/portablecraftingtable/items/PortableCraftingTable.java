@@ -1,0 +1,4 @@
+package bramelix.portablecraftingtable.items;
+
+public class PortableCraftingTable extends ItemBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (see README).
+package net.minecraft.core.registries;
+
+public interface Registries {
+    String CREATIVE_MODE_TAB = "creative_mode_tab";
+}

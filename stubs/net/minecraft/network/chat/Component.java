@@ -1,0 +1,6 @@
+// Stand-in for the game (see README).
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+    public static Component literal(String text) { return new Component(text); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (see README).
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
